@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game itself: only what the mod calls. It draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2, not the game itself: only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/** A living entity with AI task lists and an experience value. */
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	public int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game itself: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/** A hostile creature: it adds attack damage to the base attributes. */
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}
