@@ -41,10 +41,6 @@ public class Item implements IForgeRegistryEntry {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** A name without a domain takes the domain of the mod being loaded. */
 	public final Item setRegistryName(String name) {
 		this.registryName = name.contains(":") ? new ResourceLocation(name)

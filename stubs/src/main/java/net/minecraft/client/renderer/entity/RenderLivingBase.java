@@ -18,10 +18,6 @@ public abstract class RenderLivingBase extends Render {
 		this.field_76989_e = shadowSize;
 	}
 
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
-
 	public boolean func_177094_a(LayerRenderer layer) {
 		return field_177097_h.add(layer);
 	}
