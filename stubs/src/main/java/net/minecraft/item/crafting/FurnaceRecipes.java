@@ -24,18 +24,19 @@ public class FurnaceRecipes {
 
 	/** The result for the input, or an empty stack when nothing smelts from it. */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return byItem(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	/** The experience for smelting into the given result. */
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		return byItem(experienceList, stack, 0.0F);
+	}
+
+	private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V absent) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return absent;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
