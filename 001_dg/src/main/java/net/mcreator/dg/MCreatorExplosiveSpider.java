@@ -122,10 +122,10 @@ public class MCreatorExplosiveSpider extends dg.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not the floor of -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the spider's block, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -45,12 +45,17 @@ public class MCreatorHelmet extends dg.ModElement {
 				9, null, 0);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A fresh ModelBiped and custom model are built on every call. Only the head part
-				// is swapped in, and the other parts stay as ModelBiped creates them.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelArmoredHelmet2().field_78116_c;
+				// The ModelBiped and custom model are built on the first call and kept. Only the
+				// head part is swapped in, and the other parts stay as ModelBiped creates them.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelArmoredHelmet2().field_78116_c;
+				}
 				// These three flags are copied from the wearer on each call, so the model tracks
 				// that entity's current state.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -65,12 +70,17 @@ public class MCreatorHelmet extends dg.ModElement {
 		}.func_77655_b("helmethelmet").setRegistryName("helmethelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the root part is taken from the custom model, so the extra shapes show only
-				// because they are attached to it.
-				armorModel.field_78115_e = new ModelFinalArmoredChestplate().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the root part is taken from the custom model, so the extra shapes show only
+					// because they are attached to it.
+					armorModel.field_78115_e = new ModelFinalArmoredChestplate().field_78115_e;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

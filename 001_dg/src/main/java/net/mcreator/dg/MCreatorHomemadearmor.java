@@ -46,12 +46,17 @@ public class MCreatorHomemadearmor extends dg.ModElement {
 		// Each supplier call creates a new item instance, so it should run once per registration.
 		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Only the head renderer of a fresh ModelBWG is kept. A new biped and a new
-				// ModelBWG are built on every call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelBWG().field_78116_c;
+				// Only the head renderer of a ModelBWG is kept. The biped and the ModelBWG are
+				// built on the first call and reused after.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelBWG().field_78116_c;
+				}
 				// Sneak, riding and child state are copied from the wearer so the biped poses the
 				// swapped head the same way as the entity.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

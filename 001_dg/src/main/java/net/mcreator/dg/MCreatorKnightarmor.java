@@ -46,12 +46,17 @@ public class MCreatorKnightarmor extends dg.ModElement {
 		// Both items share this one material, so changing enuma changes both.
 		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head renderer of a fresh ModelKnightHelm3 is kept. A new model is built
-				// on every call.
-				armorModel.field_78116_c = new ModelKnightHelm3().field_78116_c;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head renderer of a ModelKnightHelm3 is kept. The model is built on
+					// the first call only.
+					armorModel.field_78116_c = new ModelKnightHelm3().field_78116_c;
+				}
 				// Sneak, riding and child state come from the wearer so the biped poses the
 				// swapped part like the entity.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -69,12 +74,17 @@ public class MCreatorKnightarmor extends dg.ModElement {
 		}.func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet")).func_77637_a(MCreatorReinforcedMobsTab.tab));
 		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the body renderer is swapped in. The other parts of this biped keep their
-				// default boxes.
-				armorModel.field_78115_e = new ModelKnightarmor2().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the body renderer is swapped in. The other parts of this biped keep their
+					// default boxes.
+					armorModel.field_78115_e = new ModelKnightarmor2().field_78115_e;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -47,14 +47,19 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		// enuma is captured by both lambdas, so both pieces share one material.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every call. Only the part copied from
+				// The ModelBiped is built on the first call and kept. Only the part copied from
 				// ModelLegionHelmet differs from a default biped.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelLegionHelmet().field_78116_c;
-				// These flags are copied from the wearer on each call because the fresh model
-				// starts with default pose state.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelLegionHelmet().field_78116_c;
+				}
+				// These flags are copied from the wearer on each call because the kept model
+				// still holds the last wearer's pose state.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -68,12 +73,17 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		}.func_77655_b("legionarmorhelmet").setRegistryName("legionarmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only field_78115_e and its children come from ModelKBVE; the other parts of the
-				// biped stay default.
-				armorModel.field_78115_e = new ModelKBVE().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only field_78115_e and its children come from ModelKBVE; the other parts of the
+					// biped stay default.
+					armorModel.field_78115_e = new ModelKBVE().field_78115_e;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -89,11 +89,12 @@ public class MCreatorZombieKnight extends dg.ModElement {
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The layer's model setup is overridden so both models it assigns are ModelZombie, the
-			// same model the body uses.
+			// same model the body uses, inflated for leggings (0.5) and armor (1.0) on the armor
+			// texture layout.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;

@@ -83,11 +83,12 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Both models this layer assigns are ModelZombie, matching the body.
+			// Both models this layer assigns are ModelZombie, matching the body, inflated and laid
+			// out for the armor texture.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;
@@ -146,11 +147,10 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 		 * even for hits that end up doing nothing.
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The casts truncate toward zero. A position of -3.7 becomes -3, not -4, so a negative
-			// coordinate points at the neighbouring block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				// The procedure gets only coordinates and the world, not the entity or the damage

@@ -72,11 +72,12 @@ public class MCreatorZombiecenturion extends dg.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Both armor-layer models are ModelZombie, matching the body.
+			// Both armor-layer models are ModelZombie, matching the body, inflated and laid out for
+			// the armor texture.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;

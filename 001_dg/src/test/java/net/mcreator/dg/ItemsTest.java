@@ -107,6 +107,7 @@ public class ItemsTest {
 			assertFalse(name, custom.field_78805_m.isEmpty());
 			assertNull(name, plain.field_78805_m);
 			assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
+			assertSame(name, model, item.getArmorModel(wearer, stack, item.field_77881_a, new ModelBiped()));
 		}
 		ModelBiped standing = MCreatorKnightarmor.helmet.getArmorModel(new EntityZombie(new World()), null,
 				EntityEquipmentSlot.HEAD, null);
@@ -121,6 +122,9 @@ public class ItemsTest {
 		assertEffect(player, MobEffects.field_76424_c, 2);
 		assertEffect(player, MobEffects.field_76430_j, 2);
 		assertEffect(player, MobEffects.field_180152_w, 1);
+		player.func_70606_j(28);
+		player.func_70071_h_();
+		assertEquals(28F, player.func_110143_aJ(), 0);
 		assertNull(player.func_70660_b(MobEffects.field_76426_n));
 
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHellarmor.helmet, 1));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -18,9 +19,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -197,7 +202,7 @@ public class MobsTest {
 		spider.func_70097_a(GENERIC, 1);
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(Arrays.asList(-3.0, 64.0, 5.0), Arrays.asList(explosion.x, explosion.y, explosion.z));
+		assertEquals(Arrays.asList(-4.0, 64.0, 5.0), Arrays.asList(explosion.x, explosion.y, explosion.z));
 		assertEquals(3F, explosion.size, 0);
 		assertTrue(explosion.damagesTerrain);
 		assertNull(explosion.exploder);
@@ -248,7 +253,7 @@ public class MobsTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity gold = world.field_72996_f.get(0);
 		assertSame(MCreatorGoldGoliath.EntityCustom.class, gold.getClass());
-		assertEquals(Arrays.asList(10.0, 70.0, -2.0), Arrays.asList(gold.field_70165_t, gold.field_70163_u, gold.field_70161_v));
+		assertEquals(Arrays.asList(10.0, 70.0, -3.0), Arrays.asList(gold.field_70165_t, gold.field_70163_u, gold.field_70161_v));
 	}
 
 	@Test
@@ -262,7 +267,7 @@ public class MobsTest {
 		assertEquals(3, world.field_72996_f.size());
 		for (Entity zombie : world.field_72996_f) {
 			assertSame(EntityZombie.class, zombie.getClass());
-			assertEquals(Arrays.asList(-1.0, 3.0, 4.0), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
+			assertEquals(Arrays.asList(-2.0, 3.0, 4.0), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
 		}
 
 		EntityLiving centurion = LoadedMod.spawn("zombiecenturion", world);
@@ -273,7 +278,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachRendererGivesItsTexture() throws Exception {
+	public void eachRendererGivesItsTextureAndZombieArmorLayersFitArmor() throws Exception {
 		Map<String, String> textures = new HashMap<>();
 		String[] pairs = {"explosivespider", "expspider", "spideralbino", "spideralbino", "reinforcedskeleton",
 				"skeletonarmor2", "zombieknight", "zombgi", "zombiescreamer", "zombiekrik", "zombiecenturion", "zombgi",
@@ -288,6 +293,19 @@ public class MobsTest {
 			Entity mob = entry.newInstance(new World());
 			assertEquals(entry.getName(), textures.get(entry.getName()),
 					texture.invoke(renderers.get(entry.getEntityClass()), mob).toString());
+		}
+		Field layers = RenderLivingBase.class.getDeclaredField("field_177097_h");
+		Field leggings = LayerBipedArmor.class.getDeclaredField("field_177189_c");
+		Field armor = LayerBipedArmor.class.getDeclaredField("field_177186_d");
+		AccessibleObject.setAccessible(new Field[]{layers, leggings, armor}, true);
+		for (String name : new String[]{"zombieknight", "zombiescreamer", "zombiecenturion"}) {
+			Object layer = ((List<?>) layers.get(renderers.get(entry(name).getEntityClass()))).get(1);
+			ModelBiped inner = (ModelBiped) leggings.get(layer), outer = (ModelBiped) armor.get(layer);
+			assertTrue(name, inner instanceof ModelZombie && outer instanceof ModelZombie);
+			assertEquals(name, 0.5F, inner.field_78116_c.field_78804_l.get(0)[6], 0);
+			assertEquals(name, 1F, outer.field_78116_c.field_78804_l.get(0)[6], 0);
+			assertEquals(name, 32, inner.field_78089_u);
+			assertEquals(name, 32, outer.field_78089_u);
 		}
 	}
 

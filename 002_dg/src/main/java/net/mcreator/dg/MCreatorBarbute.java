@@ -50,12 +50,17 @@ public class MCreatorBarbute extends dg.ModElement {
 		// material created above.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is built on each call, with only its head part replaced by a new
+				// The biped is built on the first call, with only its head part replaced by the
 				// helmet root. The three flags are copied from the entity every time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelBlackHelmet().field_78116_c;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelBlackHelmet().field_78116_c;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -71,11 +76,16 @@ public class MCreatorBarbute extends dg.ModElement {
 				.func_77637_a(MCreatorReinforcedMobsTab.tab));
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// Works like the helmet, except that only the body part is replaced.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelMillchestplate().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelMillchestplate().field_78115_e;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -49,12 +49,17 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 		// runs.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 		
-			// A new biped is built on every call, and only the head part is replaced. Every other
-			// part keeps its plain default shape.
+			// The biped is built on the first call and kept, and only the head part is replaced.
+			// Every other part keeps its plain default shape.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelTopfHelm().field_78116_c;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelTopfHelm().field_78116_c;
+				}
 				// The sneak, riding and child flags are copied from the wearer so the borrowed
 				// part takes the same pose as the body under it.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -73,11 +78,16 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 		
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the body part is taken from the custom model. The added plate must be
-				// attached to that part, or it would not appear when worn.
-				armorModel.field_78115_e = new ModelCrusaderChestplate().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the body part is taken from the custom model. The added plate must be
+					// attached to that part, or it would not appear when worn.
+					armorModel.field_78115_e = new ModelCrusaderChestplate().field_78115_e;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

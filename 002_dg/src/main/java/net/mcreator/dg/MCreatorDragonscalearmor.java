@@ -51,13 +51,18 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 		// registration.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped and a fresh ModelDragonhelmet are built on every call, and
-				// only field_78116_c is kept. The other parts stay empty, so only the helmet
-				// shapes are drawn.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelDragonhelmet().field_78116_c;
+				// A ModelBiped and a ModelDragonhelmet are built on the first call, and only
+				// field_78116_c is kept. The other parts stay empty, so only the helmet shapes
+				// are drawn.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelDragonhelmet().field_78116_c;
+				}
 				// These three fields are read from living on each call, so the returned model
 				// follows the wearer's current state.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -74,12 +79,17 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 		}.func_77655_b("dragonscalearmorhelmet").setRegistryName("dragonscalearmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// Same pattern as the helmet. Only field_78115_e is taken from the chestplate
 				// model.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelDragonscalechestplate().field_78115_e;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelDragonscalechestplate().field_78115_e;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

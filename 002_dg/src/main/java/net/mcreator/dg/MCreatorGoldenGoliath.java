@@ -140,12 +140,12 @@ public class MCreatorGoldenGoliath extends dg.ModElement {
 
         @Override
         public void func_70645_a(DamageSource source) {
-            // super runs before the procedure. The (int) casts truncate toward zero, so -3.7
-            // becomes -3, not the block at -4.
+            // super runs before the procedure. Flooring gives the goliath's block, so -3.7
+            // becomes -4.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             // The procedure receives nothing but this map, so renaming a key or changing a value
             // type changes its input.

@@ -42,14 +42,19 @@ public class MCreatorGoliathhelmet extends dg.ModElement {
 				new int[]{2, 5, 6, 10}, 9, null, 3.2F);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// Builds a fresh model on every call and ignores defaultModel. Only the head is
+				// Builds the model on the first call and ignores defaultModel. Only the head is
 				// replaced, and the copied flags keep it in step with the wearer's sneaking,
 				// riding and child state.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelGoliathHelmet().field_78116_c;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelGoliathHelmet().field_78116_c;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -40,13 +40,18 @@ public class MCreatorHellarmor extends dg.ModElement {
 		null, 2.2F);
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A new biped model is built on every call, and only its head part is swapped for
+				// The biped model is built on the first call, and only its head part is swapped for
 				// the helmet's, which carries the two extra shapes. The three copied flags keep
 				// the pose in step with the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelMagmaHelmet().field_78116_c;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelMagmaHelmet().field_78116_c;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -52,8 +53,11 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	/** Health Boost adds 4 a level while it is active. */
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		PotionEffect boost = activePotionsMap.get(MobEffects.field_180152_w);
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e()
+				+ (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
 	}
 
 	/** Refused when dead or for fire on a fire-immune entity; else health falls, and at 0 it dies. */
@@ -73,7 +77,10 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70729_aU = true;
 	}
 
+	/** An effect put on again is first taken off, which cuts health to the max without it. */
 	public void func_70690_d(PotionEffect effect) {
+		if (activePotionsMap.remove(effect.func_188419_a()) != null)
+			func_70606_j(func_110143_aJ());
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 

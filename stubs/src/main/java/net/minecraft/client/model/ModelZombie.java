@@ -2,4 +2,12 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	/** armorTexture: laid out on a 64×32 armor texture instead of the 64×64 zombie skin. */
+	public ModelZombie(float modelSize, boolean armorTexture) {
+		super(modelSize, 0.0F, 64, armorTexture ? 32 : 64);
+	}
 }
