@@ -24,10 +24,10 @@ public class MCreatorAquamarinearmorBodyTickEvent extends dg.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration 60 is in ticks, three seconds at 20 ticks a second. Amplifier 1 means level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
 		}
 	}
 }

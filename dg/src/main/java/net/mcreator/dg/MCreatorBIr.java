@@ -14,6 +14,6 @@ public class MCreatorBIr extends dg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when the ingot holder is already filled. Each smelt yields one black
 		// ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MCreatorBlackingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(MCreatorBlackingot.block, 1), 1f);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -48,7 +46,7 @@ public class MCreatorBarbute extends dg.ModElement {
 				new int[]{2, 5, 6, 4}, 9, null, 0f);
 		// The Supplier defers building the item until it is called. Both suppliers share the
 		// material created above.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -74,7 +72,7 @@ public class MCreatorBarbute extends dg.ModElement {
 			}
 		}.func_77655_b("barbutehelmet").setRegistryName("barbutehelmet")
 				.func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

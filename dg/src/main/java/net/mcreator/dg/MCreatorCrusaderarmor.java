@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -47,7 +45,7 @@ public class MCreatorCrusaderarmor extends dg.ModElement {
 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg:tf", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
 		// Each item is wrapped in a supplier, so no Item object is built while this constructor
 		// runs.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 		
 			// The biped is built on the first call and kept, and only the head part is replaced.
 			// Every other part keeps its plain default shape.
@@ -75,7 +73,7 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 				return "dg:textures/hrel.png";
 			}
 		}.func_77655_b("crusaderarmorhelmet").setRegistryName("crusaderarmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 		
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -164,8 +162,8 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571.
 			this.field_78115_e.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.field_78115_e.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
-			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
@@ -282,8 +280,8 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
-			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}

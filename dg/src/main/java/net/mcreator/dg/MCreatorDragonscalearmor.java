@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -49,7 +47,7 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 
 		// The supplier builds a new item each time it runs, so it should be called once per
 		// registration.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -77,7 +75,7 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 				return "dg:textures/dragonhelmet.png";
 			}
 		}.func_77655_b("dragonscalearmorhelmet").setRegistryName("dragonscalearmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -69,7 +69,7 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument is the shadow radius.
-			return new RenderLiving(renderManager, new ModelGoldenGoliath(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGoldenGoliath(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("dg:textures/goliath.png");
 				}
@@ -82,18 +82,18 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 13;
 			field_70178_ae = false;
 			
 			func_94061_f(false);
 			// When tasks conflict, the lower priority number runs first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// An item stack is placed in the HEAD slot when the entity is constructed.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, 1));
 			
 		}
 
@@ -109,18 +109,15 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("").toLowerCase()));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("").toLowerCase()));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("").toLowerCase()));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		
@@ -141,7 +138,7 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 			// the lookup finds that attribute, since it returns null otherwise.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -271,13 +268,13 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 				float scale) {
 			// shape18 is drawn stretched around its own rotation point
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape18.field_82906_o, (float) shape18.field_82908_p,
-					(float) shape18.field_82907_q);
+			GlStateManager.func_179109_b(shape18.field_82906_o, shape18.field_82908_p,
+					shape18.field_82907_q);
 			GlStateManager.func_179109_b(shape18.field_78800_c * scale, shape18.field_78797_d * scale,
 					shape18.field_78798_e * scale);
 			GlStateManager.func_179139_a(11d, 4d, 12d);
-			GlStateManager.func_179109_b(-(float) shape18.field_82906_o, -(float) shape18.field_82908_p,
-					-(float) shape18.field_82907_q);
+			GlStateManager.func_179109_b(-shape18.field_82906_o, -shape18.field_82908_p,
+					-shape18.field_82907_q);
 			GlStateManager.func_179109_b(-shape18.field_78800_c * scale, -shape18.field_78797_d * scale,
 					-shape18.field_78798_e * scale);
 			shape18.func_78785_a(scale);

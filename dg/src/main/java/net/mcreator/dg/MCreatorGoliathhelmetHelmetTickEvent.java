@@ -25,10 +25,10 @@ public class MCreatorGoliathhelmetHelmetTickEvent extends dg.ModElement {
 		// so 2 is level III and 1 is level II. Health Boost is put on only when it is not active,
 		// since putting it on again cuts health back to the unboosted max.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_70660_b(MobEffects.field_180152_w) == null)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 1));
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +51,7 @@ public class MCreatorHellWanderer extends dg.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 
@@ -81,16 +80,15 @@ public class MCreatorHellWanderer extends dg.ModElement {
 			// Hitbox is 0.6 wide and 1.8 tall.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 3;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
-				// The parent constructor has already set up its own AI tasks, so these are added
-				// alongside them. Lower numbers win when tasks conflict.
-				this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, (double) 1)));
-				this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
-				this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
-				// Retaliates against whatever hurt it and calls no nearby mobs for help.
-				this.field_70715_bh.func_75776_a(4, (new EntityAIHurtByTarget(this, (boolean) false,
-						new Class[0])));
+			// The parent constructor has already set up its own AI tasks, so these are added
+			// alongside them. Lower numbers win when tasks conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// Retaliates against whatever hurt it and calls no nearby mobs for help.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -102,15 +100,15 @@ public class MCreatorHellWanderer extends dg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -122,7 +120,7 @@ public class MCreatorHellWanderer extends dg.ModElement {
 		 * all other damage goes to the parent.
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f() instanceof EntityPotion))
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -223,8 +221,8 @@ public class MCreatorHellWanderer extends dg.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Head angles arrive in degrees and are converted to radians: 90 degrees gives about
 			// 1.571.
-			this.field_78178_a0.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.field_78178_a0.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.field_78178_a0.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78178_a0.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// These two parts use opposite signs, so they swing in counter-phase.
 			this.field_78173_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.field_78175_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

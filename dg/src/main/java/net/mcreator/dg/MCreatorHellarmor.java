@@ -132,8 +132,8 @@ public class MCreatorHellarmor extends dg.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			this.field_78116_c.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.field_78116_c.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F

@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -44,7 +42,7 @@ public class MCreatorHomemadearmor extends dg.ModElement {
 		// The durability multiplier of 25 times the helmet base of 11 gives 275 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOMEMADEARMOR", "dg:tf", 25, new int[]{0, 0, 0, 1}, 9, null, 1.1F);
 		// Each supplier call creates a new item instance, so it should run once per registration.
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -44,7 +42,7 @@ public class MCreatorKnightarmor extends dg.ModElement {
 		// 25 the helmet lasts 11 × 25 = 275 uses and the chestplate 16 × 25 = 400. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTARMOR", "dg:tf", 25, new int[]{3, 6, 6, 4}, 9, null, 0.0F);
 		// Both items share this one material, so changing enuma changes both.
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -72,7 +70,7 @@ public class MCreatorKnightarmor extends dg.ModElement {
 				return "dg:textures/knighthelmet.png";
 			}
 		}.func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet")).func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

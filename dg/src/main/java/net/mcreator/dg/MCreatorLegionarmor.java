@@ -1,7 +1,5 @@
 package net.mcreator.dg;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -45,7 +43,7 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		// for the helmet and 16*25 = 400 for the body.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGIONARMOR", "dg:tf", 25, new int[]{0, 0, 7, 6}, 9, null, 1);
 		// enuma is captured by both lambdas, so both pieces share one material.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -71,7 +69,7 @@ public class MCreatorLegionarmor extends dg.ModElement {
 				return "dg:textures/legionhelmet.png";
 			}
 		}.func_77655_b("legionarmorhelmet").setRegistryName("legionarmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

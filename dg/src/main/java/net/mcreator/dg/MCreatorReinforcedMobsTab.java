@@ -17,7 +17,7 @@ public class MCreatorReinforcedMobsTab extends dg.ModElement {
 		public ItemStack func_78016_d() {
 			// This reads MCreatorLegionarmor.helmet on every call rather than at class load, so
 			// the helmet only needs to be set by the time the icon is asked for.
-			return new ItemStack(MCreatorLegionarmor.helmet, (int) (1));
+			return new ItemStack(MCreatorLegionarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

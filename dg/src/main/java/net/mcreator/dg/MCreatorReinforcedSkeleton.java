@@ -111,9 +111,9 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class [0]));
 			// This runs on every construction, so each instance starts with this gear in main
 			// hand, head and chest.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorKnightarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorKnightarmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorKnightarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorKnightarmor.body, 1));
 		}
 
 		@Override
@@ -129,17 +129,17 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name missing from the sound registry gives null here.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

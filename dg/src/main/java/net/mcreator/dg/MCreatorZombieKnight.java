@@ -117,10 +117,10 @@ public class MCreatorZombieKnight extends dg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so every new instance starts with sword,
 			// offhand item, helmet and chest piece.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorKnightarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorKnightarmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorKnightarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorKnightarmor.body, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,18 +132,15 @@ public class MCreatorZombieKnight extends dg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -120,8 +120,7 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		/**
@@ -129,13 +128,11 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 		 * ones.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -98,9 +98,9 @@ public class MCreatorZombiecenturion extends dg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so each new instance starts with these three
 			// items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLegionarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHelmet.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLegionarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHelmet.body, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -112,18 +112,15 @@ public class MCreatorZombiecenturion extends dg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
