@@ -143,7 +143,6 @@ public class MCreatorGoldenGoliath extends dg.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             // The procedure receives nothing but this map, so renaming a key or changing a value
             // type changes its input.
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

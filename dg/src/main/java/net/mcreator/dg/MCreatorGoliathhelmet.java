@@ -71,9 +71,6 @@ public class MCreatorGoliathhelmet extends dg.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while worn, and the procedure receives only the entity.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorGoliathhelmetHelmetTickEvent.executeProcedure($_dependencies);

@@ -70,10 +70,7 @@ public class MCreatorHellarmor extends dg.ModElement {
 				// The parent tick runs first. Procedures take their inputs by name, so the wearer
 				// must go in under "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}

@@ -148,7 +148,6 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
 			{
 				// The procedure gets only coordinates and the world, not the entity or the damage
 				// source.

@@ -132,13 +132,9 @@ public class MCreatorZombiecenturion extends dg.ModElement {
 		 * every damage call, including refused ones.
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorZombiecenturionMobIsHurt.executeProcedure($_dependencies);
 			}
 			// Damage from potion projectiles and from the field_76367_g and field_180137_b sources
