@@ -42,11 +42,11 @@ public class MCreatorBarbute extends dg.ModElement {
 		// Per-slot values are indexed feet, legs, chest, head, so the helmet gets 4 and the
 		// chestplate 6. Factor 25 times the vanilla base durability gives 275 for the helmet and
 		// 400 for the chestplate.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARBUTE", "dg:tf", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARBUTE", "dg:tf", 25,
 				new int[]{2, 5, 6, 4}, 9, null, 0f);
 		// The Supplier defers building the item until it is called. Both suppliers share the
 		// material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -72,7 +72,7 @@ public class MCreatorBarbute extends dg.ModElement {
 			}
 		}.func_77655_b("barbutehelmet").setRegistryName("barbutehelmet")
 				.func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -42,10 +42,10 @@ public class MCreatorCrusaderarmor extends dg.ModElement {
 // Durability 25 multiplies the per-slot base damage, so the helmet gets 11*25=275 uses and the
 // chestplate 16*25=400. The protection array is ordered feet, legs, chest, head, which gives 3, 6,
 // 7, 3.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg:tf", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg:tf", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
 		// Each item is wrapped in a supplier, so no Item object is built while this constructor
 		// runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 		
 			// The biped is built on the first call and kept, and only the head part is replaced.
 			// Every other part keeps its plain default shape.
@@ -73,7 +73,7 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg
 				return "dg:textures/hrel.png";
 			}
 		}.func_77655_b("crusaderarmorhelmet").setRegistryName("crusaderarmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 		
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

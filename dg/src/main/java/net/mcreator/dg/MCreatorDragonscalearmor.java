@@ -42,12 +42,12 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 		// One material shared by both pieces. Protection runs feet, legs, chest, head, so the
 		// helmet gets 6 and the chestplate 9. Durability is 52 times the slot base, e.g. helmet 52
 		// × 11 = 572 and chestplate 52 × 16 = 832.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("DRAGONSCALEARMOR", "dg:tf", 52, new int[]{2, 5, 9, 6}, 9, null, 3f);
 
 		// The supplier builds a new item each time it runs, so it should be called once per
 		// registration.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -75,7 +75,7 @@ public class MCreatorDragonscalearmor extends dg.ModElement {
 				return "dg:textures/dragonhelmet.png";
 			}
 		}.func_77655_b("dragonscalearmorhelmet").setRegistryName("dragonscalearmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -264,8 +264,8 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float ticks, float limbSwingAmount, float headYaw,
-				float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// shape18 is drawn stretched around its own rotation point
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape18.field_82906_o, shape18.field_82908_p,

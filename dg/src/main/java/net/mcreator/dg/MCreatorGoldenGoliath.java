@@ -1,6 +1,7 @@
 package net.mcreator.dg;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
@@ -145,12 +146,12 @@ public class MCreatorGoldenGoliath extends dg.ModElement {
             int z = (int) Math.floor(this.field_70161_v);
             // The procedure receives nothing but this map, so renaming a key or changing a value
             // type changes its input.
-            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", this.field_70170_p);
-            MCreatorGoldenGoliathMobDies.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", this.field_70170_p);
+            MCreatorGoldenGoliathMobDies.executeProcedure(dependencies);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package net.mcreator.dg;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -71,9 +73,9 @@ public class MCreatorGoliathhelmet extends dg.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while worn, and the procedure receives only the entity.
 				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorGoliathhelmetHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorGoliathhelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("goliathhelmethelmet").setRegistryName("goliathhelmethelmet")
 				.func_77637_a(MCreatorReinforcedMobsTab.tab));

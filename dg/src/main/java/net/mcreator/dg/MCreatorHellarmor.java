@@ -36,9 +36,9 @@ public class MCreatorHellarmor extends dg.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the head slot gets 4. Durability
 		// 30 is scaled per slot, giving a helmet 11 × 30 = 330 uses. Enchantability is 9 and
 		// toughness is 2.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLARMOR", "dg:tf", 30, new int[]{0, 0, 0, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELLARMOR", "dg:tf", 30, new int[]{0, 0, 0, 4}, 9,
 		null, 2.2F);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -70,9 +70,9 @@ public class MCreatorHellarmor extends dg.ModElement {
 				// The parent tick runs first. Procedures take their inputs by name, so the wearer
 				// must go in under "entity".
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorHellarmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorHellarmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hellarmorhelmet").setRegistryName("hellarmorhelmet")).func_77637_a(MCreatorReinforcedMobsTab.tab));
 	}

@@ -41,9 +41,9 @@ public class MCreatorHelmet extends dg.ModElement {
 		// One material is shared by both items. The reduction array is indexed feet, legs, chest,
 		// head, so the helmet gets 5 and the chest piece 7. Durability scales by 25: 11 × 25 = 275
 		// for the head, 16 × 25 = 400 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELMET", "dg:tf", 25, new int[] { 4, 6, 7, 5 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELMET", "dg:tf", 25, new int[] { 4, 6, 7, 5 },
 				9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -68,7 +68,7 @@ public class MCreatorHelmet extends dg.ModElement {
 				return "dg:textures/armhelm.png";
 			}
 		}.func_77655_b("helmethelmet").setRegistryName("helmethelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

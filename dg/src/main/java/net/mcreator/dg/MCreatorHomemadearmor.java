@@ -40,9 +40,9 @@ public class MCreatorHomemadearmor extends dg.ModElement {
 		super(instance);
 		// Reduction values go feet, legs, chest, head, so only the helmet gives armor (1 point).
 		// The durability multiplier of 25 times the helmet base of 11 gives 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOMEMADEARMOR", "dg:tf", 25, new int[]{0, 0, 0, 1}, 9, null, 1.1F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOMEMADEARMOR", "dg:tf", 25, new int[]{0, 0, 0, 1}, 9, null, 1.1F);
 		// Each supplier call creates a new item instance, so it should run once per registration.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

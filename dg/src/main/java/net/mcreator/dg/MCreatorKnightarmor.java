@@ -40,9 +40,9 @@ public class MCreatorKnightarmor extends dg.ModElement {
 		super(instance);
 		// Values go feet, legs, chest, head: boots 3, legs 6, chest 6, helmet 4. With multiplier
 		// 25 the helmet lasts 11 × 25 = 275 uses and the chestplate 16 × 25 = 400. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTARMOR", "dg:tf", 25, new int[]{3, 6, 6, 4}, 9, null, 0.0F);
-		// Both items share this one material, so changing enuma changes both.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTARMOR", "dg:tf", 25, new int[]{3, 6, 6, 4}, 9, null, 0.0F);
+		// Both items share this one material, so changing armorMaterial changes both.
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -70,7 +70,7 @@ public class MCreatorKnightarmor extends dg.ModElement {
 				return "dg:textures/knighthelmet.png";
 			}
 		}.func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet")).func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

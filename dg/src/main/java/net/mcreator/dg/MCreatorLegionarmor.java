@@ -41,9 +41,9 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		// The reduction array is indexed by slot: feet, legs, chest, head. So the helmet gets 6
 		// points and the body 7. Durability 25 times the vanilla per-slot base gives 11*25 = 275
 		// for the helmet and 16*25 = 400 for the body.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGIONARMOR", "dg:tf", 25, new int[]{0, 0, 7, 6}, 9, null, 1);
-		// enuma is captured by both lambdas, so both pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGIONARMOR", "dg:tf", 25, new int[]{0, 0, 7, 6}, 9, null, 1);
+		// armorMaterial is captured by both lambdas, so both pieces share one material.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -69,7 +69,7 @@ public class MCreatorLegionarmor extends dg.ModElement {
 				return "dg:textures/legionhelmet.png";
 			}
 		}.func_77655_b("legionarmorhelmet").setRegistryName("legionarmorhelmet").func_77637_a(MCreatorReinforcedMobsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

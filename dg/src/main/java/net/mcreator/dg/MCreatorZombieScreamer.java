@@ -151,12 +151,12 @@ public class MCreatorZombieScreamer extends dg.ModElement {
 			{
 				// The procedure gets only coordinates and the world, not the entity or the damage
 				// source.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorZombieScreamerMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorZombieScreamerMobIsHurt.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}

@@ -133,9 +133,9 @@ public class MCreatorZombiecenturion extends dg.ModElement {
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorZombiecenturionMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorZombiecenturionMobIsHurt.executeProcedure(dependencies);
 			}
 			// Damage from potion projectiles and from the field_76367_g and field_180137_b sources
 			// returns false, so super never applies it.
