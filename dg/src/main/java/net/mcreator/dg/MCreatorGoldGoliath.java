@@ -302,10 +302,10 @@ public class MCreatorGoldGoliath extends dg.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Dividing by 57.295776 (180/π) turns the degree angles into the radians the renderer
+			// Dividing by 180/π turns the degree angles into the radians the renderer
 			// expects, e.g. 90 → about 1.571.
-			field_78116_c.field_78796_g = f3 / 57.295776F;
-			field_78116_c.field_78795_f = f4 / 57.295776F;
+			field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
+			field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The opposite signs on the two legs make them swing against each other; when f1 is 0
 			// both legs stay level.
 			shape21_1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;

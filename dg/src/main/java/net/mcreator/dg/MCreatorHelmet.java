@@ -175,12 +175,12 @@ public class MCreatorHelmet extends dg.ModElement {
 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// 57.295776 is 180/π, so this turns degrees into radians: 90 becomes about 1.571.
-			field_78115_e.field_78796_g = f3 / 57.295776F;
-			field_78115_e.field_78795_f = f4 / 57.295776F;
+			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
+			field_78115_e.field_78796_g = f3 / (180F / (float) Math.PI);
+			field_78115_e.field_78795_f = f4 / (180F / (float) Math.PI);
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
@@ -235,11 +235,11 @@ public class MCreatorHelmet extends dg.ModElement {
 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			field_78116_c.field_78796_g = f3 / 57.295776F;
-			field_78116_c.field_78795_f = f4 / 57.295776F;
+			field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
+			field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
