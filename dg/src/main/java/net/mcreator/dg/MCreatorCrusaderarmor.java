@@ -135,8 +135,8 @@ ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADERARM
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// The pivot offsets are applied before the 1.2 factor and negated after it, so the
-			// factor acts around the part's own point. The closing call at 113 must stay paired
-			// with this one.
+			// factor acts around the part's own point. The closing func_179121_F must stay paired
+			// with this func_179094_E.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(field_78115_e.field_82906_o, field_78115_e.field_82908_p, field_78115_e.field_82907_q);
 			GlStateManager.func_179109_b(field_78115_e.field_78800_c * f5, field_78115_e.field_78797_d * f5, field_78115_e.field_78798_e * f5);

@@ -263,8 +263,8 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// the head is drawn 1.1 times larger, scaled around its own pivot
 			GlStateManager.func_179094_E();
-			// With the pivot at 0,0,0 from 326, the pivot terms here are zero. They start to
-			// matter once the pivot or offset moves.
+			// With the head's pivot at 0,0,0, as the constructor sets it, the pivot terms here are
+			// zero. They start to matter once the pivot or offset moves.
 			GlStateManager.func_179109_b(field_78116_c.field_82906_o, field_78116_c.field_82908_p, field_78116_c.field_82907_q);
 			GlStateManager.func_179109_b(field_78116_c.field_78800_c * f5, field_78116_c.field_78797_d * f5, field_78116_c.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.1, 1.1, 1.1);
@@ -300,8 +300,8 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 			field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π inverts the cosine, so the arms swing opposite each other, and 2.0F × 0.5F
-			// leaves an amplitude of limbSwingAmount. Only x is set, so the z tilts from 336 and
-			// 366 are kept.
+			// leaves an amplitude of limbSwingAmount. Only x is set, so the arms' z tilts from the
+			// constructor are kept.
 			field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
