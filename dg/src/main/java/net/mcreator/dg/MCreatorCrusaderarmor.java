@@ -25,24 +25,19 @@ public class MCreatorCrusaderarmor extends dg.ModElement {
 	 * registered. Before that, or if no item has that name, they stay null.
 	 */
 	@GameRegistry.ObjectHolder("dg:crusaderarmorhelmet")
-
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("dg:crusaderarmorbody")
-
 	public static final Item body = null;
 	@GameRegistry.ObjectHolder("dg:crusaderarmorlegs")
-
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("dg:crusaderarmorboots")
-
 	public static final Item boots = null;
 	public MCreatorCrusaderarmor(dg instance) {
 		super(instance);
-
-// Durability 25 multiplies the per-slot base damage, so the helmet gets 11*25=275 uses and the
-// chestplate 16*25=400. The protection array is ordered feet, legs, chest, head, which gives 3, 6,
-// 7, 3.
-ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg:tf", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
+		// Durability 25 multiplies the per-slot base damage, so the helmet gets 11*25=275 uses and
+		// the chestplate 16*25=400. The protection array is ordered feet, legs, chest, head, which
+		// gives 3, 6, 7, 3.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADERARMOR", "dg:tf", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5f);
 		// Each item is wrapped in a supplier, so no Item object is built while this constructor
 		// runs.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -201,17 +201,16 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: a yaw of 90 becomes about 1.5708.
 			field_78115_e.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			field_78115_e.field_78795_f = headPitch / (180f / (float) Math.PI);
-	field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
 			// cos(limbSwing * 0.6662) * limbSwingAmount swings between -limbSwingAmount and
 			// +limbSwingAmount.
 			field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
-		
 		}
 	}
 
@@ -308,14 +307,13 @@ public class MCreatorLegionarmor extends dg.ModElement {
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			field_78116_c.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			field_78116_c.field_78795_f = headPitch / (180f / (float) Math.PI);
-	field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
 			field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
-		
 		}
 	}
 

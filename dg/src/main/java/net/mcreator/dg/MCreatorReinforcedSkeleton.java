@@ -149,7 +149,6 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 
 
 		@Override
-
 		protected void func_110147_ax() {
 			// The super call must come first because it registers the attributes. Each value below
 			// is written only if its attribute exists, so a missing one is skipped rather than
@@ -159,7 +158,6 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
 						.func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 						.func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -172,7 +170,11 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 	}
 
 	public static class ModelReinforcedSkeleton extends ModelBase {
-		public ModelRenderer field_178723_h;		public ModelRenderer field_178721_j;		public ModelRenderer field_178724_i;		public ModelRenderer field_178722_k;		public ModelRenderer field_78116_c;
+		public ModelRenderer field_178723_h;
+		public ModelRenderer field_178721_j;
+		public ModelRenderer field_178724_i;
+		public ModelRenderer field_178722_k;
+		public ModelRenderer field_78116_c;
 		public ModelRenderer shape15;
 		public ModelRenderer shape16;
 		public ModelRenderer shape17;
@@ -289,9 +291,9 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-		// The base call runs first, so the assignments below override whatever it set on the same
-		// fields.
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// The base call runs first, so the assignments below override whatever it set on the
+			// same fields.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// This converts degrees to radians, so a yaw of 90 becomes about 1.571.
 			field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -151,7 +151,6 @@ public class MCreatorSpiderAlbino extends dg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
 						.func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 						.func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
