@@ -4,7 +4,6 @@ package net.mcreator.dg;
  * This element registers nothing of its own. The constructor only hands the instance to the base.
  */
 public class MCreatorKHR extends dg.ModElement {
-	@SuppressWarnings("unchecked")
 	public MCreatorKHR(dg instance) {
 		super(instance);
 	}

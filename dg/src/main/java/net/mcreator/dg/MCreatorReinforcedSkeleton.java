@@ -78,7 +78,7 @@ public class MCreatorReinforcedSkeleton extends dg.ModElement {
             ls.add(itr.next());
         }
         // Biomes are copied in registry iteration order into an array of exactly that size.
-        return ls.<Biome>toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

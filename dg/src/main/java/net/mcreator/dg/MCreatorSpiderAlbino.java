@@ -67,7 +67,7 @@ public class MCreatorSpiderAlbino extends dg.ModElement {
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        return ls.<Biome>toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
 	@SideOnly(Side.CLIENT)
